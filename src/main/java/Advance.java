@@ -6,8 +6,8 @@
 public class Advance {
 
 	/**
-	 * getCosts picks one of these three cost strings by matching; the constructor sets none of
-	 * them.
+	 * getCosts picks one of these three cost strings by matching; each subclass constructor
+	 * sets them.
 	 */
 	public String name, apptitude1, apptitude2, costsOne, costsTwo, costsZero;
 	/**

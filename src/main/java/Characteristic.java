@@ -6,7 +6,9 @@ public class Characteristic extends Advance {
 
 	public Characteristic(String tname, String one, String two) {
 		super(tname, one, two);
-
+		costsZero = "500 750 1000 2500";
+		costsOne = "250 500 750 1000";
+		costsTwo = "100 250 500 750";
 	}
 
 	@Override

@@ -6,7 +6,9 @@ public class Skill extends Advance {
 
 	public Skill(String tname, String one, String two) {
 		super(tname, one, two);
-
+		costsZero = "300 600 900 1,200";
+		costsOne = "200 400 600 800";
+		costsTwo = "100 200 300 400";
 	}
 
 	@Override

@@ -5,6 +5,9 @@ public class TalentOne extends Talent {
 
 	public TalentOne(String tname, String one, String two) {
 		super(tname, one, two);
+		costsZero = "600";
+		costsOne = "300";
+		costsTwo = "200";
 		// Set after super returns, because the Advance constructor does not touch tier.
 		tier =1;
 	}

@@ -5,6 +5,9 @@ public class TalentThree extends Talent {
 
 	public TalentThree(String tname, String one, String two) {
 		super(tname, one, two);
+		costsZero = "1200";
+		costsOne = "600";
+		costsTwo = "400";
 		// Set after super returns, as in the other tier classes.
 		tier = 3;
 	}

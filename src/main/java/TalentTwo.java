@@ -5,6 +5,9 @@ public class TalentTwo extends Talent {
 
 	public TalentTwo(String tname, String one, String two) {
 		super(tname, one, two);
+		costsZero = "900";
+		costsOne = "450";
+		costsTwo = "300";
 		// Set after super returns, as in the other tier classes.
 		tier = 2;
 	}
