@@ -4,8 +4,8 @@
  * The constructor builds every advance from a name and two apptitude strings, files each one into
  * a per-category array, and places the checkboxes by absolute position. Each paint clears and
  * recomputes every advance's matching count from the ticked boxes, then draws the advance's text.
- * The shared field y acts as the baseline cursor for each column. The panel listens to its own
- * mouse events and repaints on each one, so the counts are rebuilt at that point.
+ * The shared field y acts as the baseline cursor for each column. The panel repaints on each of
+ * its own mouse events and on each toggle of a box, so the counts are rebuilt at that point.
  */
 import java.awt.Dimension;
 import java.awt.Font;
@@ -622,6 +622,11 @@ TalentThrees[29] = warpLock;
 	Boxs[15] = l;
 	Boxs[16] = fie;
 	Boxs[17] = soc;
+	// Toggling a box, by mouse or keyboard, also requests a repaint so the counts follow at once.
+	for(int x = 0; x<18;x++)
+	{
+		Boxs[x].addItemListener(e -> repaint());
+	}
 	// The preferred size is what an enclosing layout or window packing reads. The null layout used
 	// inside this panel ignores it.
 	setPreferredSize(new Dimension(WIDTH, HEIGHT) );

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 
@@ -27,5 +28,19 @@ public class OnlyWarTest {
 		paint(sheet);
 		assertEquals("Weapon Skill 500 750 1000 2500", sheet.Characteristics[0].toString());
 		assertEquals("Double Team 300", sheet.TalentOnes[12].toString());
+	}
+
+	@Test
+	public void tickingABoxRepaintsTheSheet() {
+		final int[] repaints = {0};
+		OnlyWar sheet = new OnlyWar() {
+			@Override
+			public void repaint() {
+				repaints[0]++;
+			}
+		};
+		int before = repaints[0];
+		sheet.Boxs[0].setSelected(true);
+		assertTrue(repaints[0] > before);
 	}
 }
